@@ -1,0 +1,4 @@
+// Host stand-in.
+package net.minecraft.world.gen;
+
+public class Heightmap { public enum Type { MOTION_BLOCKING_NO_LEAVES } }

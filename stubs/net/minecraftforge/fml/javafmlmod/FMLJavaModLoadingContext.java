@@ -1,0 +1,13 @@
+// Host stand-in.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	public static FMLJavaModLoadingContext current;
+	public final String modId;
+	final IEventBus modEventBus = new IEventBus();
+	public FMLJavaModLoadingContext(String modId) { this.modId = modId; }
+	public static FMLJavaModLoadingContext get() { return current; }
+	public IEventBus getModEventBus() { return modEventBus; }
+}
