@@ -40,9 +40,11 @@ class ThediamonddimensionModTest {
 		return registry.getValue(new ResourceLocation("thediamonddimension:" + path));
 	}
 
-	static List<Object> spawn(String biome, int index) {
-		Biome.SpawnListEntry entry = get(BIOMES, biome).func_76747_a(EntityClassification.MONSTER).get(index);
-		return asList(entry.type, entry.weight, entry.min, entry.max);
+	static List<Object> spawns(String biome) {
+		List<Object> spawns = new ArrayList<>();
+		for (Biome.SpawnListEntry entry : get(BIOMES, biome).func_76747_a(EntityClassification.MONSTER))
+			spawns.addAll(asList(entry.type, entry.weight, entry.min, entry.max));
+		return spawns;
 	}
 
 	@Test
@@ -125,8 +127,8 @@ class ThediamonddimensionModTest {
 		assertEquals(asList(StackeddiamondBlock.block, 1, 1), asList(world.drops.get(0).item, world.drops.get(0).count, world.drops.size()));
 		assertInstanceOf(DiamondbossangryEntity.CustomEntity.class, type.customClientSpawn((SpawnEntity) boss.func_213297_N(), world));
 		assertSame(type, ((SpawnEggItem) get(ITEMS, "diamondbossangry")).type);
-		assertEquals(asList(type, 20, 4, 4), spawn("diamond", 0));
-		assertEquals(asList(type, 20, 40, 80), spawn("gliglithecd", 0));
+		assertEquals(asList(type, 20, 4, 4), spawns("diamond"));
+		assertEquals(asList(type, 20, 40, 80, DiamondZomobieEntity.entity, 100, 50, 104), spawns("gliglithecd"));
 		assertNotNull(EntitySpawnPlacementRegistry.placements.get(type));
 	}
 
@@ -148,7 +150,6 @@ class ThediamonddimensionModTest {
 				asList(builder.parent, builder.category, builder.downfall, builder.depth, builder.scale, builder.temperature, builder.surface.top, builder.surface.under,
 						biome.features.get(net.minecraft.world.gen.GenerationStage.Decoration.VEGETAL_DECORATION).size()));
 		assertEquals(asList(-3342361, -3342361, -15968973), asList(biome.func_225528_a_(0, 0), biome.func_225527_a_(), biome.func_225529_c_()));
-		assertEquals(asList(DiamondZomobieEntity.entity, 100, 50, 104), spawn("gliglithecd", 1));
 		assertInstanceOf(net.minecraft.entity.monster.MonsterEntity.class, DiamondZomobieEntity.entity.func_200721_a(world));
 		assertEquals(EntityClassification.MONSTER, DiamondZomobieEntity.entity.builder.classification);
 	}
