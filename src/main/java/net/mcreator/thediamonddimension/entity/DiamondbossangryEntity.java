@@ -74,7 +74,7 @@ public class DiamondbossangryEntity extends ThediamonddimensionModElements.ModEl
 	@Override
 	public void initElements() {
 		// Sets the tracking range to 64 and sends updates every 3 ticks, with velocity included.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.4f, 0.3f).func_206830_a("diamondbossangry").setRegistryName("diamondbossangry");
 		// Suppliers read entity lazily, so the spawn egg is only built after entity has been
@@ -145,13 +145,13 @@ public class DiamondbossangryEntity extends ThediamonddimensionModElements.ModEl
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.0));
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, AgeableEntity.class, false, true));
 			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, AnimalEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, AmbientEntity.class, false, true));
-			this.field_70715_bh.func_75776_a(9, new HurtByTargetGoal(this, new Class[0]).func_220794_a(this.getClass()));
+			this.field_70715_bh.func_75776_a(9, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(10, new MoveTowardsVillageGoal(this, 0.5));
 			this.field_70714_bg.func_75776_a(11, new BreakDoorGoal(this, difficulty -> true));
 		}
@@ -165,22 +165,22 @@ public class DiamondbossangryEntity extends ThediamonddimensionModElements.ModEl
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Added after the normal drops, always exactly one block, with looting ignored.
-			this.func_199701_a_(new ItemStack(StackeddiamondBlock.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(StackeddiamondBlock.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thediamonddimension:db.a.ogg"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thediamonddimension:db.a.ogg"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thediamonddimension:db.h.ogg"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thediamonddimension:db.h.ogg"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thediamonddimension:db.d.ogg"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thediamonddimension:db.d.ogg"));
 		}
 
 		@Override
@@ -189,15 +189,15 @@ public class DiamondbossangryEntity extends ThediamonddimensionModElements.ModEl
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 50);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			// This attribute may be missing from the map, so it is registered first. That lets the
 			// unconditional set below never see null, unlike the optional ones above, which are
 			// skipped when absent.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		@Override
@@ -208,7 +208,7 @@ public class DiamondbossangryEntity extends ThediamonddimensionModElements.ModEl
 		/**
 		 * Built once per entity from the name it has at construction time.
 		 */
-		private final ServerBossInfo bossInfo = (ServerBossInfo) new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.PINK,
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.PINK,
 				BossInfo.Overlay.PROGRESS);
 
 		@Override
