@@ -88,12 +88,9 @@ public class DiamondbossangryEntity extends ThediamonddimensionModElements.ModEl
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// Only the biome keyed thediamonddimension:diamond gets a spawn entry. It has weight
 			// 20 and groups of exactly 4.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("thediamonddimension:diamond")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("thediamonddimension:diamond")))
 				continue;
 			biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 20, 4, 4));
 		}
