@@ -72,10 +72,10 @@ class ThediamonddimensionModTest {
 
 	@Test
 	void seedIsFoodAndDiscPlaysTheRegisteredSound() {
-		Item seed = CookeddiamondseedItem.block;
+		Item seed = CookeddiamondseedItem.item;
 		Food food = seed.properties.food;
 		assertEquals(asList(35, UseAction.EAT, 1, 0.1f, 64), asList(seed.func_77626_a(null), seed.func_77661_b(null), food.hunger, food.saturation, seed.properties.maxStackSize));
-		MusicDiscItem disc = (MusicDiscItem) MusicdiskItem.block;
+		MusicDiscItem disc = (MusicDiscItem) MusicdiskItem.item;
 		assertEquals(asList(get(SOUND_EVENTS, "copirajt"), 1, Rarity.RARE, 0), asList(disc.sound, disc.properties.maxStackSize, disc.properties.rarity, disc.comparatorValue));
 	}
 
@@ -91,7 +91,7 @@ class ThediamonddimensionModTest {
 
 	@Test
 	void igniterSpawnsThePortalAndWearsOut() {
-		Item item = DiamonddimensionItem.block;
+		Item item = DiamonddimensionItem.item;
 		ItemStack igniter = player.heldItems[1] = new ItemStack(item, 1);
 		ItemUseContext use = new ItemUseContext(player, Hand.OFF_HAND, new BlockPos(0, 0, 0), Direction.EAST);
 		assertEquals(ActionResultType.SUCCESS, item.func_195939_a(use));

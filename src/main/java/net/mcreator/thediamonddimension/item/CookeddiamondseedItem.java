@@ -14,7 +14,7 @@ public class CookeddiamondseedItem extends ThediamonddimensionModElements.ModEle
 	 * Forge fills this once the item is registered; it reads null before that.
 	 */
 	@ObjectHolder("thediamonddimension:cookeddiamondseed")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CookeddiamondseedItem(ThediamonddimensionModElements instance) {
 		super(instance, 46);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThediamonddimensionModElements.ModElement.Tag
 public class MusicdiskItem extends ThediamonddimensionModElements.ModElement {
 	@ObjectHolder("thediamonddimension:musicdisk")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MusicdiskItem(ThediamonddimensionModElements instance) {
 		super(instance, 16);
